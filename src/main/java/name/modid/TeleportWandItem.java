@@ -1,0 +1,87 @@
+package name.modid;
+
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class TeleportWandItem extends Item {
+
+    public TeleportWandItem(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public InteractionResult use(Level world, Player player, InteractionHand hand) {
+        if (!world.isClientSide()) {
+            HitResult hit = player.pick(17.0, 0.0f, false);
+            ItemStack stack = player.getItemInHand(hand);
+            stack.hurtAndBreak(1,player, hand);
+            if (hit.getType() == HitResult.Type.BLOCK) {
+                Vec3 pos = hit.getLocation();
+
+
+                Vec3 offset = player.getEyePosition().subtract(pos).normalize().scale(0.8);
+                pos = pos.add(offset);
+
+                net.minecraft.world.entity.EntityType<?> zombieType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
+                Entity zombie = zombieType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
+                if (zombie != null) {
+                    zombie.setPos(pos.x, pos.y , pos.z);
+                    zombie.setNoGravity(true);
+                    zombie.setInvulnerable(true);
+                    zombie.clearFire();
+                    zombie.setDeltaMovement(0,0,0);
+                    world.addFreshEntity(zombie);
+                }
+                Vec3 finalPos = pos;
+                Entity finalZombie = zombie;
+                new Thread(() -> {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {}
+                    finalZombie.discard();
+                    world.getServer().execute(() -> {
+                        player.teleportTo(finalPos.x, finalPos.y, finalPos.z);
+                    });
+                }).start();
+            }else{
+                Vec3 look = player.getLookAngle();
+                double x = player.getX() + look.x * 16;
+                double y = player.getY() + look.y * 16;
+                double z = player.getZ() + look.z * 16;
+
+                net.minecraft.world.entity.EntityType<?> zombieType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
+                Entity zombie = zombieType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
+                if (zombie != null) {
+                    zombie.setPos(x, y , z);
+                    zombie.setNoGravity(true);
+                    zombie.setInvulnerable(true);
+                    zombie.clearFire();
+                    zombie.setDeltaMovement(0,0,0);
+                    world.addFreshEntity(zombie);
+                }
+                Entity finalZombie = zombie;
+                new Thread(() -> {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException e) {}
+                    world.getServer().execute(() -> {
+                        player.teleportTo(x, y, z);
+                    });
+                    finalZombie.kill((ServerLevel) world);
+                }).start();
+
+            }
+        }
+        player.getCooldowns().addCooldown(getDefaultInstance(), 100);
+        return InteractionResult.SUCCESS;
+    }
+}
