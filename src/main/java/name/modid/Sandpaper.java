@@ -1,0 +1,10 @@
+package name.modid;
+
+import net.minecraft.world.item.Item;
+
+public class Sandpaper extends Item {
+
+	public Sandpaper(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's Vec3.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public final double x, y, z;
+
+	public Vec3(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3 add(Vec3 other) { return new Vec3(x + other.x, y + other.y, z + other.z); }
+	public Vec3 subtract(Vec3 other) { return add(other.scale(-1)); }
+	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
+	public Vec3 normalize() { return scale(1 / Math.sqrt(x * x + y * y + z * z)); }
+
+	public static Vec3 directionFromRotation(float xRot, float yRot) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+}
