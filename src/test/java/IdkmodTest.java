@@ -37,11 +37,17 @@ public class IdkmodTest {
 
 	@Test
 	public void wandTeleportsBeforeTheWallOrSixteenBlocksOn() throws InterruptedException {
-		example.use(Idkmod.Tp_Wand, 30);
+		example.use(Idkmod.Tp_Wand, 0);
+		Thread.sleep(1200);
+		assertEquals(3, example.level.entities.size());
+		example.server.tickServer();
 		assertEquals(10.2, example.player.getZ(), 1e-9);
 		assertEquals(2, example.level.entities.size());
 		example.level.blocks = pos -> false;
-		example.use(Idkmod.Tp_Wand, 30);
+		example.use(Idkmod.Tp_Wand, 0);
+		Thread.sleep(1200);
+		assertEquals(3, example.level.entities.size());
+		example.server.tickServer();
 		assertEquals(26.2, example.player.getZ(), 1e-9);
 		assertEquals(2, example.level.entities.size());
 	}

@@ -47,8 +47,8 @@ public class TeleportWandItem extends Item {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {}
-                    finalZombie.discard();
                     world.getServer().execute(() -> {
+                        if (finalZombie != null) finalZombie.discard();
                         player.teleportTo(finalPos.x, finalPos.y, finalPos.z);
                     });
                 }).start();
@@ -75,8 +75,8 @@ public class TeleportWandItem extends Item {
                     } catch (InterruptedException e) {}
                     world.getServer().execute(() -> {
                         player.teleportTo(x, y, z);
+                        if (finalZombie != null) finalZombie.kill((ServerLevel) world);
                     });
-                    finalZombie.kill((ServerLevel) world);
                 }).start();
 
             }
