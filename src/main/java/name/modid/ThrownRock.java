@@ -7,11 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
 public class ThrownRock extends Snowball {
-    private final float Damge;
+    private final float damage;
 
-    public ThrownRock(Level world, LivingEntity owner, ItemStack stack, float Damage) {
+    public ThrownRock(Level world, LivingEntity owner, ItemStack stack, float damage) {
         super(world, owner, stack);
-        this.Damge = Damage;
+        this.damage = damage;
     }
 
     @Override
@@ -20,7 +20,7 @@ public class ThrownRock extends Snowball {
         if (!level().isClientSide()) {
             hitResult.getEntity().hurt(
                     level().damageSources().thrown(this, getOwner()),
-                    Damge
+                    damage
             );
         }
     }
