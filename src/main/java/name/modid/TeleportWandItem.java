@@ -31,24 +31,24 @@ public class TeleportWandItem extends Item {
                 Vec3 offset = player.getEyePosition().subtract(pos).normalize().scale(0.8);
                 pos = pos.add(offset);
 
-                net.minecraft.world.entity.EntityType<?> zombieType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
-                Entity zombie = zombieType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
-                if (zombie != null) {
-                    zombie.setPos(pos.x, pos.y , pos.z);
-                    zombie.setNoGravity(true);
-                    zombie.setInvulnerable(true);
-                    zombie.clearFire();
-                    zombie.setDeltaMovement(0,0,0);
-                    world.addFreshEntity(zombie);
+                net.minecraft.world.entity.EntityType<?> markerType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
+                Entity marker = markerType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
+                if (marker != null) {
+                    marker.setPos(pos.x, pos.y , pos.z);
+                    marker.setNoGravity(true);
+                    marker.setInvulnerable(true);
+                    marker.clearFire();
+                    marker.setDeltaMovement(0,0,0);
+                    world.addFreshEntity(marker);
                 }
                 Vec3 finalPos = pos;
-                Entity finalZombie = zombie;
+                Entity finalMarker = marker;
                 new Thread(() -> {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {}
                     world.getServer().execute(() -> {
-                        if (finalZombie != null) finalZombie.discard();
+                        if (finalMarker != null) finalMarker.discard();
                         player.teleportTo(finalPos.x, finalPos.y, finalPos.z);
                     });
                 }).start();
@@ -58,24 +58,24 @@ public class TeleportWandItem extends Item {
                 double y = player.getY() + look.y * 16;
                 double z = player.getZ() + look.z * 16;
 
-                net.minecraft.world.entity.EntityType<?> zombieType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
-                Entity zombie = zombieType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
-                if (zombie != null) {
-                    zombie.setPos(x, y , z);
-                    zombie.setNoGravity(true);
-                    zombie.setInvulnerable(true);
-                    zombie.clearFire();
-                    zombie.setDeltaMovement(0,0,0);
-                    world.addFreshEntity(zombie);
+                net.minecraft.world.entity.EntityType<?> markerType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
+                Entity marker = markerType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
+                if (marker != null) {
+                    marker.setPos(x, y , z);
+                    marker.setNoGravity(true);
+                    marker.setInvulnerable(true);
+                    marker.clearFire();
+                    marker.setDeltaMovement(0,0,0);
+                    world.addFreshEntity(marker);
                 }
-                Entity finalZombie = zombie;
+                Entity finalMarker = marker;
                 new Thread(() -> {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {}
                     world.getServer().execute(() -> {
                         player.teleportTo(x, y, z);
-                        if (finalZombie != null) finalZombie.kill((ServerLevel) world);
+                        if (finalMarker != null) finalMarker.kill((ServerLevel) world);
                     });
                 }).start();
 
