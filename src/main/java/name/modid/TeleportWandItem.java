@@ -1,10 +1,13 @@
 package name.modid;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -31,8 +34,8 @@ public class TeleportWandItem extends Item {
                 Vec3 offset = player.getEyePosition().subtract(pos).normalize().scale(0.8);
                 pos = pos.add(offset);
 
-                net.minecraft.world.entity.EntityType<?> markerType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
-                Entity marker = markerType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
+                EntityType<?> markerType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
+                Entity marker = markerType.create((ServerLevel) world, EntitySpawnReason.TRIGGERED);
                 if (marker != null) {
                     marker.setPos(pos.x, pos.y , pos.z);
                     marker.setNoGravity(true);
@@ -58,8 +61,8 @@ public class TeleportWandItem extends Item {
                 double y = player.getY() + look.y * 16;
                 double z = player.getZ() + look.z * 16;
 
-                net.minecraft.world.entity.EntityType<?> markerType = net.minecraft.core.registries.BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
-                Entity marker = markerType.create((ServerLevel) world, net.minecraft.world.entity.EntitySpawnReason.TRIGGERED);
+                EntityType<?> markerType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
+                Entity marker = markerType.create((ServerLevel) world, EntitySpawnReason.TRIGGERED);
                 if (marker != null) {
                     marker.setPos(x, y , z);
                     marker.setNoGravity(true);
