@@ -35,7 +35,7 @@ public class TeleportWandItem extends Item {
                 pos = pos.add(offset);
 
                 EntityType<?> markerType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
-                Entity marker = markerType.create((ServerLevel) world, EntitySpawnReason.TRIGGERED);
+                Entity marker = markerType.create(world, EntitySpawnReason.TRIGGERED);
                 if (marker != null) {
                     marker.setPos(pos.x, pos.y , pos.z);
                     marker.setNoGravity(true);
@@ -62,7 +62,7 @@ public class TeleportWandItem extends Item {
                 double z = player.getZ() + look.z * 16;
 
                 EntityType<?> markerType = BuiltInRegistries.ENTITY_TYPE.getValue(Identifier.fromNamespaceAndPath("minecraft", "mannequin"));
-                Entity marker = markerType.create((ServerLevel) world, EntitySpawnReason.TRIGGERED);
+                Entity marker = markerType.create(world, EntitySpawnReason.TRIGGERED);
                 if (marker != null) {
                     marker.setPos(x, y , z);
                     marker.setNoGravity(true);
