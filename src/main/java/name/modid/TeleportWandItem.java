@@ -45,13 +45,12 @@ public class TeleportWandItem extends Item {
                     world.addFreshEntity(marker);
                 }
                 Vec3 finalPos = pos;
-                Entity finalMarker = marker;
                 new Thread(() -> {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {}
                     world.getServer().execute(() -> {
-                        if (finalMarker != null) finalMarker.discard();
+                        if (marker != null) marker.discard();
                         player.teleportTo(finalPos.x, finalPos.y, finalPos.z);
                     });
                 }).start();
@@ -71,14 +70,13 @@ public class TeleportWandItem extends Item {
                     marker.setDeltaMovement(0,0,0);
                     world.addFreshEntity(marker);
                 }
-                Entity finalMarker = marker;
                 new Thread(() -> {
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {}
                     world.getServer().execute(() -> {
                         player.teleportTo(x, y, z);
-                        if (finalMarker != null) finalMarker.kill((ServerLevel) world);
+                        if (marker != null) marker.kill((ServerLevel) world);
                     });
                 }).start();
 
